@@ -1,0 +1,6 @@
+package com.ly.baobaogame.dongyang;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
